@@ -1,0 +1,13 @@
+package net.mcreator.trisgarrsmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustyMetalSlabBlock extends SlabBlock {
+
+	public RustyMetalSlabBlock() {
+		// Same properties as the matching stair block, so slab and stair behave alike.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
+	}
+}
