@@ -1,0 +1,5 @@
+// Minecraft stand-in: vertex sink.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: model part pose.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: registry type.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

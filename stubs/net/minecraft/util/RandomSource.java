@@ -1,0 +1,5 @@
+// Minecraft stand-in: random source.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: creative tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

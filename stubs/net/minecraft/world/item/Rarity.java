@@ -1,0 +1,6 @@
+// Minecraft stand-in: item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

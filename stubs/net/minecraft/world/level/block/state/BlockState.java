@@ -1,0 +1,5 @@
+// Minecraft stand-in: block state.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

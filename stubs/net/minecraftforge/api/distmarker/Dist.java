@@ -1,0 +1,6 @@
+// Forge stand-in: physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,11 @@
+// Forge stand-in: plain trade offer.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public String toString() {
+		return price + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp";
+	}
+}

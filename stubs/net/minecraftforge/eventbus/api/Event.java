@@ -1,0 +1,5 @@
+// Forge stand-in: event base class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
