@@ -25,9 +25,6 @@ public class LabubuItem extends Item {
 		// The base result comes first, so its handling runs before the procedure, and it is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LabubuPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
