@@ -11,7 +11,7 @@ public class LabubuPlayerFinishesUsingItemProcedure {
 			return;
 		// Non-living entities are skipped. The effect lasts 25 ticks at amplifier 1, not ambient
 		// and not visible.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 	}
 }
